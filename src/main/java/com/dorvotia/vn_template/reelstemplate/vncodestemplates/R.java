@@ -925,6 +925,9 @@ public final class R {
     /** {@code raw/menu_items_json} */
     public static final int menu_items_json = 2131886090;
 
+    /** {@code raw/notification} */
+    public static final int notification = 2131886091;
+
     /** {@code raw/raja} */
     public static final int raja = 2131886092;
 

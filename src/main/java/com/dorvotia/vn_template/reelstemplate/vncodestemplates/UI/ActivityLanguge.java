@@ -115,7 +115,7 @@ public class ActivityLanguge extends AppCompatActivity {
             loadNativeAd();
         } else {
             ironlay.setVisibility(View.VISIBLE);
-            createAndloadBanner();
+            startIronSourceInitTask();
         }
 
 

@@ -7,6 +7,10 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
@@ -53,6 +57,8 @@ public class AdmobAds  extends AppCompatActivity {
     public static String AppName = "Sample App";
     public static String AppLogo="https://images.example/app-logo.png";
     public static String AppInfo = "A short description of the sample app.\n";
+    /** The interstitial that loadAdInterstitial keeps; null until one loads or after a failed load. */
+    public static InterstitialAd mInterstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState)  
@@ -129,7 +135,17 @@ public class AdmobAds  extends AppCompatActivity {
     public static void loadAdInterstitial(final Context context) {
 
         if (RemoteInter) {
+            InterstitialAd.load(context, idInter, new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
+                @Override
+                public void onAdLoaded(@NonNull InterstitialAd interstitialAd) {
+                    mInterstitialAd = interstitialAd;
+                }
 
+                @Override
+                public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                    mInterstitialAd = null;
+                }
+            });
         }
     }
 

@@ -1,0 +1,30 @@
+// Stand-in for the Google Mobile Ads SDK, which is not served here and whose ad server cannot be had.
+package com.google.android.gms.ads;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.annotation.NonNull;
+
+public abstract class AdLoadCallback<AdT> {
+
+    public void onAdLoaded(@NonNull AdT ad) {
+    }
+
+    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+    }
+
+    /**
+     * How every load of this stand-in ends: on the main looper, with the ad, or with an error
+     * when no ad unit id is given.
+     */
+    public static <AdT> void answer(String adUnitId, AdT ad, AdLoadCallback<AdT> callback) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (adUnitId == null || adUnitId.isEmpty()) {
+                callback.onAdFailedToLoad(new LoadAdError("No ad unit id was given."));
+            } else {
+                callback.onAdLoaded(ad);
+            }
+        });
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Google Mobile Ads SDK, which is not served here and whose ad server cannot be had.
+package com.google.android.gms.ads;
+
+import androidx.annotation.NonNull;
+
+public abstract class FullScreenContentCallback {
+
+    public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
+    }
+
+    public void onAdShowedFullScreenContent() {
+    }
+}

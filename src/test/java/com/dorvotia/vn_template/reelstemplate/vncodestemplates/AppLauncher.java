@@ -32,7 +32,7 @@ public class AppLauncher {
             try {
                 id = " #" + view.getResources().getResourceEntryName(view.getId());
             } catch (Resources.NotFoundException generatedId) {
-                id = "";
+                // An id made at run time has no name: print none.
             }
         }
         String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";

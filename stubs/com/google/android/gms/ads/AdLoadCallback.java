@@ -1,6 +1,9 @@
 // Stand-in for the Google Mobile Ads SDK, which is not served here and whose ad server cannot be had.
 package com.google.android.gms.ads;
 
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -16,11 +19,14 @@ public abstract class AdLoadCallback<AdT> {
 
     /**
      * How every load of this stand-in ends: on the main looper, with the ad, or with an error
-     * when no ad unit id is given.
+     * when no ad unit id is given or the device has no network.
      */
-    public static <AdT> void answer(String adUnitId, AdT ad, AdLoadCallback<AdT> callback) {
+    public static <AdT> void answer(Context context, String adUnitId, AdT ad, AdLoadCallback<AdT> callback) {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (adUnitId == null || adUnitId.isEmpty()) {
+            NetworkInfo network = context.getSystemService(ConnectivityManager.class).getActiveNetworkInfo();
+            if (network == null || !network.isConnected()) {
+                callback.onAdFailedToLoad(new LoadAdError("No network."));
+            } else if (adUnitId == null || adUnitId.isEmpty()) {
                 callback.onAdFailedToLoad(new LoadAdError("No ad unit id was given."));
             } else {
                 callback.onAdLoaded(ad);

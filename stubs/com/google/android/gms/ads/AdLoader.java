@@ -9,11 +9,13 @@ import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.ads.nativead.NativeAdOptions;
 
 public class AdLoader {
+    private final Context context;
     private final String adUnitId;
     private final NativeAd.OnNativeAdLoadedListener nativeAdListener;
     private final AdListener adListener;
 
     private AdLoader(Builder builder) {
+        context = builder.context;
         adUnitId = builder.adUnitId;
         nativeAdListener = builder.nativeAdListener;
         adListener = builder.adListener;
@@ -21,7 +23,7 @@ public class AdLoader {
 
     /** Loads a native ad whose headline is its ad unit id; it has no other assets. */
     public void loadAd(AdRequest adRequest) {
-        AdLoadCallback.answer(adUnitId, new NativeAd(adUnitId), new AdLoadCallback<NativeAd>() {
+        AdLoadCallback.answer(context, adUnitId, new NativeAd(adUnitId), new AdLoadCallback<NativeAd>() {
             @Override
             public void onAdLoaded(@NonNull NativeAd ad) {
                 nativeAdListener.onNativeAdLoaded(ad);
@@ -35,11 +37,13 @@ public class AdLoader {
     }
 
     public static class Builder {
+        private final Context context;
         private final String adUnitId;
         private NativeAd.OnNativeAdLoadedListener nativeAdListener;
         private AdListener adListener = new AdListener() {};
 
         public Builder(Context context, String adUnitId) {
+            this.context = context;
             this.adUnitId = adUnitId;
         }
 

@@ -13,7 +13,7 @@ public class AppOpenAd {
     private FullScreenContentCallback fullScreenContentCallback;
 
     public static void load(Context context, String adUnitId, AdRequest request, AppOpenAdLoadCallback loadCallback) {
-        AdLoadCallback.answer(adUnitId, new AppOpenAd(), loadCallback);
+        AdLoadCallback.answer(context, adUnitId, new AppOpenAd(), loadCallback);
     }
 
     public void setFullScreenContentCallback(FullScreenContentCallback callback) {

@@ -9,6 +9,6 @@ import com.google.android.gms.ads.AdRequest;
 public class InterstitialAd {
 
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback loadCallback) {
-        AdLoadCallback.answer(adUnitId, new InterstitialAd(), loadCallback);
+        AdLoadCallback.answer(context, adUnitId, new InterstitialAd(), loadCallback);
     }
 }

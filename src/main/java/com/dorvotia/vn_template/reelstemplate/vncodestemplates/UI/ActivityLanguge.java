@@ -94,13 +94,14 @@ public class ActivityLanguge extends AppCompatActivity {
         ironlay = findViewById(R.id.bannerlay);
         adContainer = findViewById(R.id.banner_footer);
 
-        // Exactly one of the five indicator images is visible at a time. Each click handler below
-        // keeps this by showing its own and hiding the other four.
-        layouten.setVisibility(View.VISIBLE);
-        layouthin.setVisibility(View.GONE);
-        layoutpt.setVisibility(View.GONE);
-        layoutfr.setVisibility(View.GONE);
-        layoutspn.setVisibility(View.GONE);
+        // Exactly one of the five indicator images is visible at a time: the stored language's one
+        // here. Each click handler below keeps this by showing its own and hiding the other four.
+        String savedLang = new LocaleHelper(this).getLang();
+        layouten.setVisibility(savedLang.equals("en") ? View.VISIBLE : View.GONE);
+        layouthin.setVisibility(savedLang.equals("hi") ? View.VISIBLE : View.GONE);
+        layoutpt.setVisibility(savedLang.equals("pt") ? View.VISIBLE : View.GONE);
+        layoutfr.setVisibility(savedLang.equals("fr") ? View.VISIBLE : View.GONE);
+        layoutspn.setVisibility(savedLang.equals("es") ? View.VISIBLE : View.GONE);
 
         // The completion callback is empty, and the native ad load below does not wait for it.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -200,7 +201,6 @@ public class ActivityLanguge extends AppCompatActivity {
     @Override
     public void onBackPressed() {
 
-        super.onBackPressed();
         // The flag is only true within 2000 ms of an earlier press. In that case finish() is
         // posted 1500 ms later.
         if (doubleBackToExitPressedOnce) {
@@ -235,6 +235,11 @@ public class ActivityLanguge extends AppCompatActivity {
         super.onResume();
         // Forwards lifecycle events to the IronSource SDK; onPause below does the same.
         IronSource.onResume(this);
+        // The banner is destroyed on pause and stop; a fresh one takes its place.
+        if (mIronSourceBannerLayout != null && mIronSourceBannerLayout.isDestroyed()) {
+            destroyAndDetachBanner();
+            createAndloadBanner();
+        }
     }
 
     @Override
@@ -255,6 +260,9 @@ public class ActivityLanguge extends AppCompatActivity {
         super.onDestroy();
         destroyAndDetachBanner();
         IronSource.destroyBanner(mIronSourceBannerLayout);
+        if (nativeAd != null) {
+            nativeAd.destroy();
+        }
     }
 
     private void startIronSourceInitTask() {
@@ -353,9 +361,13 @@ public class ActivityLanguge extends AppCompatActivity {
                     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
                         Log.e(ContentValues.TAG, "Ad failed to load: " + loadAdError.getMessage());
                         Toast.makeText(ActivityLanguge.this, "Ad failed to load, retrying...", Toast.LENGTH_SHORT).show();
-                        // Retries every 2000 ms with no limit while loads keep failing. Posting on
-                        // adContainer runs the retry on the main thread.
-                        adContainer.postDelayed(() -> loadNativeAd(), 2000);
+                        // Retries every 2000 ms with no limit while loads keep failing and the screen
+                        // lives. Posting on adContainer runs the retry on the main thread.
+                        adContainer.postDelayed(() -> {
+                            if (!isDestroyed()) {
+                                loadNativeAd();
+                            }
+                        }, 2000);
                     }
                 })
                 .withNativeAdOptions(new NativeAdOptions.Builder().build())

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.appopen.AppOpenAd;
 
 /**
@@ -24,6 +25,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
     private final Application application;
     private Activity currentActivity;
     private boolean isAdShowing = false;
+    private boolean isLoadingAd = false;
 
     /**
      * Created only once through initialize. Later calls are ignored, so lifecycle callbacks are
@@ -44,15 +46,23 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
     }
 
     private void loadAd() {
-        // Loads only when no ad is held. A failed load has no callback here, so appOpenAd stays
-        // null.
-        if (appOpenAd == null) {
+        // Loads only when no ad is held and none is loading. After a failed load appOpenAd stays
+        // null, so the next resume loads again.
+        if (appOpenAd == null && !isLoadingAd) {
+            isLoadingAd = true;
             AdRequest request = new AdRequest.Builder().build();
             AppOpenAd.load(application, AD_UNIT_ID, request, new AppOpenAd.AppOpenAdLoadCallback() {
                 @Override
                 public void onAdLoaded(@NonNull AppOpenAd ad) {
                     Log.d(TAG, "App Open Ad loaded.");
+                    isLoadingAd = false;
                     appOpenAd = ad;
+                }
+
+                @Override
+                public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
+                    Log.e(TAG, "Failed to load App Open Ad: " + loadAdError.getMessage());
+                    isLoadingAd = false;
                 }
             });
         }
@@ -76,6 +86,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
                 @Override
                 public void onAdFailedToShowFullScreenContent(@NonNull AdError adError) {
                     Log.e(TAG, "Failed to show App Open Ad: " + adError.getMessage());
+                    appOpenAd = null;
                     isAdShowing = false;
                     loadAd();
                 }
@@ -96,6 +107,7 @@ public class AppOpenManager implements Application.ActivityLifecycleCallbacks {
         // pause so a paused activity is not kept.
         currentActivity = activity;
         showAdIfAvailable();
+        loadAd();
     }
 
     @Override

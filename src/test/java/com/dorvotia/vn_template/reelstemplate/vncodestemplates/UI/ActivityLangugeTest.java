@@ -2,6 +2,7 @@ package com.dorvotia.vn_template.reelstemplate.vncodestemplates.UI;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,7 +49,7 @@ public class ActivityLangugeTest {
     }
 
     @Test
-    public void launchOpensFullScreenWithStoredLanguageAndEnglishMarked() throws Exception {
+    public void launchOpensFullScreenWithStoredLanguageMarked() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("LANG", Context.MODE_PRIVATE).edit().putString("LANG", "pt").commit();
 
@@ -57,7 +58,7 @@ public class ActivityLangugeTest {
         assertTrue(activity instanceof ActivityLanguge);
         assertTrue((activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
         assertEquals("pt", Locale.getDefault().getLanguage());
-        assertOnlyIndicator(activity, R.id.id_english_view);
+        assertOnlyIndicator(activity, R.id.id_portugis_view);
     }
 
     @Test
@@ -90,13 +91,19 @@ public class ActivityLangugeTest {
     }
 
     @Test
-    public void backFinishesAndToastsPressAgain() throws Exception {
+    public void backToastsPressAgainAndASecondPressFinishes() throws Exception {
         Activity activity = AppStart.launch().get();
 
         activity.onBackPressed();
-
-        assertTrue(activity.isFinishing());
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1900));
+        assertFalse(activity.isFinishing());
         assertEquals("Press again to exit", ShadowToast.getTextOfLatestToast());
+
+        activity.onBackPressed();
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(1400));
+        assertFalse(activity.isFinishing());
+        shadowOf(getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -137,7 +144,7 @@ public class ActivityLangugeTest {
     }
 
     @Test
-    public void ironSourceBannerShowsWhenAdmobIsOffAndIsDestroyedOnPause() throws Exception {
+    public void ironSourceBannerShowsWhenAdmobIsOffAndIsRenewedAfterPause() throws Exception {
         AdmobAds.RemoteAdmob = false;
         try {
             ActivityController<? extends Activity> controller = AppStart.launch();
@@ -155,6 +162,13 @@ public class ActivityLangugeTest {
 
             controller.pause();
             assertTrue(banner.isDestroyed());
+
+            controller.resume();
+            shadowOf(getMainLooper()).idle();
+            assertEquals(1, footer.getChildCount());
+            IronSourceBannerLayout renewed = (IronSourceBannerLayout) footer.getChildAt(0);
+            assertFalse(renewed.isDestroyed());
+            assertTrue(renewed.isShown());
         } finally {
             AdmobAds.RemoteAdmob = true;
         }

@@ -64,7 +64,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
             // The vibration pattern starts after 0 ms, vibrates for 500 ms, then pauses 1000 ms.
             // From Android O, vibration follows the channel instead.
-            androidx.core.app.NotificationCompat.Builder notificationCompat = new NotificationCompat.Builder(this.getApplicationContext(), CHANNEL_ID).setAutoCancel(true).setWhen(System.currentTimeMillis()).setSmallIcon(R.drawable.vmtemplates).setContentTitle(title).setContentText(body).setColor(this.getColor(R.color.colormain)).setVibrate(new long[]{0, 500, 1000}).setDefaults(NotificationCompat.DEFAULT_LIGHTS);
+            NotificationCompat.Builder notificationCompat = new NotificationCompat.Builder(this.getApplicationContext(), CHANNEL_ID).setAutoCancel(true).setWhen(System.currentTimeMillis()).setSmallIcon(R.drawable.vmtemplates).setContentTitle(title).setContentText(body).setColor(this.getColor(R.color.colormain)).setVibrate(new long[]{0, 500, 1000}).setDefaults(NotificationCompat.DEFAULT_LIGHTS);
 
 
             // Without the POST_NOTIFICATIONS grant the message is dropped with no log.

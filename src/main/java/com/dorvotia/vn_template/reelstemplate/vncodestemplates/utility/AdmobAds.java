@@ -72,8 +72,7 @@ public class AdmobAds  extends AppCompatActivity {
      * current values.
      */
     public static void firebaseRemoteConfig(Activity activity) {
-        FirebaseRemoteConfig mFirebaseRemoteConfig;
-         mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
+        FirebaseRemoteConfig mFirebaseRemoteConfig = FirebaseRemoteConfig.getInstance();
 
         FirebaseRemoteConfigSettings configSettings = new FirebaseRemoteConfigSettings.Builder()
                 .setMinimumFetchIntervalInSeconds(60)
@@ -106,7 +105,7 @@ public class AdmobAds  extends AppCompatActivity {
                     howUrl = mFirebaseRemoteConfig.getString("HowtoUrl");
                     howUrl2 = mFirebaseRemoteConfig.getString("HowtoUrl_VN");
                     instaURL = mFirebaseRemoteConfig.getString("Insta_URL");
-                   InstaFollow = mFirebaseRemoteConfig.getBoolean("Insta_Follow");;
+                    InstaFollow = mFirebaseRemoteConfig.getBoolean("Insta_Follow");
                     RemoteAdmob = mFirebaseRemoteConfig.getBoolean("Admob_Ads");
                     profileURL = mFirebaseRemoteConfig.getString("profileURL");
                     rateTitle = mFirebaseRemoteConfig.getString("rateTitle");

@@ -94,15 +94,6 @@ public class ActivityLanguge extends AppCompatActivity {
         ironlay = findViewById(R.id.bannerlay);
         adContainer = findViewById(R.id.banner_footer);
 
-        // Exactly one of the five indicator images is visible at a time: the stored language's one
-        // here. Each click handler below keeps this by showing its own and hiding the other four.
-        String savedLang = new LocaleHelper(this).getLang();
-        layouten.setVisibility(savedLang.equals("en") ? View.VISIBLE : View.GONE);
-        layouthin.setVisibility(savedLang.equals("hi") ? View.VISIBLE : View.GONE);
-        layoutpt.setVisibility(savedLang.equals("pt") ? View.VISIBLE : View.GONE);
-        layoutfr.setVisibility(savedLang.equals("fr") ? View.VISIBLE : View.GONE);
-        layoutspn.setVisibility(savedLang.equals("es") ? View.VISIBLE : View.GONE);
-
         // The completion callback is empty, and the native ad load below does not wait for it.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
@@ -124,6 +115,14 @@ public class ActivityLanguge extends AppCompatActivity {
         String currentLang = localeHelper.getLang();
         // Reapplies the stored language so resources match the saved choice when the screen opens.
         localeHelper.updateResource(currentLang);
+
+        // Exactly one of the five indicator images is visible at a time: the stored language's one
+        // here. Each click handler below keeps this by showing its own and hiding the other four.
+        layouten.setVisibility(currentLang.equals("en") ? View.VISIBLE : View.GONE);
+        layouthin.setVisibility(currentLang.equals("hi") ? View.VISIBLE : View.GONE);
+        layoutpt.setVisibility(currentLang.equals("pt") ? View.VISIBLE : View.GONE);
+        layoutfr.setVisibility(currentLang.equals("fr") ? View.VISIBLE : View.GONE);
+        layoutspn.setVisibility(currentLang.equals("es") ? View.VISIBLE : View.GONE);
 
 
         englishbt.setOnClickListener(new View.OnClickListener() {
